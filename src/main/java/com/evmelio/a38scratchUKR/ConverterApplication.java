@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class ConverterApplication extends Application {
 
-    private InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
     AdRequest adRequest;
 

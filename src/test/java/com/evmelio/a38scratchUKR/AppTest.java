@@ -1,0 +1,53 @@
+package com.evmelio.a38scratchUKR;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    private final ConverterApplication app = (ConverterApplication) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startLoadsInterstitial() {
+        assertNotNull(app.mInterstitialAd);
+        assertTrue(ShadowLog.getLogsForTag("ContentValues").stream().anyMatch(l -> l.msg.equals("onAdLoaded")));
+    }
+
+    @Test
+    public void everySixthShowIsTrueAndZerResets() {
+        app.zer();
+        for (int i = 0; i < 5; i++) {
+            assertFalse(app.show());
+        }
+        assertTrue(app.show());
+        assertEquals(5, app.getSharedPreferences((String) null, 0).getInt("count", -1));
+        app.show();
+        app.zer();
+        assertEquals(0, app.getSharedPreferences((String) null, 0).getInt("count", -1));
+        for (int i = 0; i < 5; i++) {
+            assertFalse(app.show());
+        }
+    }
+
+    @Test
+    public void howToSetsFont() {
+        HowTo howTo = Robolectric.setupActivity(HowTo.class);
+        Typeface font = ((TextView) howTo.findViewById(R.id.textView1)).getTypeface();
+        assertNotSame(Typeface.DEFAULT, font);
+        assertEquals(font, ((TextView) howTo.findViewById(R.id.textView2)).getTypeface());
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): no network, no real ads.
+// An ad unit id loads at once; show() reports the ad as shown, then dismissed.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public class InterstitialAd {
+
+    private FullScreenContentCallback callback;
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        if (adUnitId.isEmpty()) {
+            loadCallback.onAdFailedToLoad(new LoadAdError("The ad unit id is empty."));
+        } else {
+            loadCallback.onAdLoaded(new InterstitialAd());
+        }
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        callback.onAdShowedFullScreenContent();
+        callback.onAdDismissedFullScreenContent();
+    }
+}
