@@ -109,6 +109,7 @@ public class GameTest {
         hint.performClick();
         assertEquals(4, buttons(game, "Скунс", false).size());
         assertFalse(hint.isEnabled());
+        assertEquals("Підказка (0)", hint.getText().toString());
         buttons(game, "Скунс", true).get(0).performClick();
         assertEquals(picture("drawable/pic_020.jpg"), shown(game));
         assertEquals(1, buttons(game, "Єнот", true).size());
