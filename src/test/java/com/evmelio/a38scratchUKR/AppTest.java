@@ -36,6 +36,8 @@ public class AppTest {
         assertTrue(app.show());
         assertEquals(5, app.getSharedPreferences((String) null, 0).getInt("count", -1));
         app.show();
+        app.show();
+        assertEquals(1, app.getSharedPreferences((String) null, 0).getInt("count", -1));
         app.zer();
         assertEquals(0, app.getSharedPreferences((String) null, 0).getInt("count", -1));
         for (int i = 0; i < 5; i++) {
