@@ -102,8 +102,8 @@ public class ConverterApplication extends Application {
             count = 0;
 
         } else {
-            if(mInterstitialAd!=null){
-                adRequest = new AdRequest.Builder().build();
+            if(mInterstitialAd==null){
+                abblck();
             }
             count++;
         }

@@ -25,6 +25,10 @@ public class AppTest {
     public void startLoadsInterstitial() {
         assertNotNull(app.mInterstitialAd);
         assertTrue(ShadowLog.getLogsForTag("ContentValues").stream().anyMatch(l -> l.msg.equals("onAdLoaded")));
+        app.mInterstitialAd = null;
+        app.zer();
+        app.show();
+        assertNotNull(app.mInterstitialAd);
     }
 
     @Test
