@@ -90,7 +90,6 @@ public class GameActivity extends Activity {
             if (app.mInterstitialAd != null) {
                 app.mInterstitialAd.show(this);
             }
-            app.abblck();
         }
         if (++picture == pictures.length) {
             finish();
