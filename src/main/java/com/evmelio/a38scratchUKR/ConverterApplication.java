@@ -37,10 +37,10 @@ public class ConverterApplication extends Application {
 
         // The first interstitial load starts right after SDK initialization is requested, without
         // waiting for its completion callback.
-        abblck();
+        loadInterstitialAd();
     }
 
-    public void abblck(){
+    public void loadInterstitialAd(){
         adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(getApplicationContext(), getString(R.string.aidmej), adRequest,
@@ -103,7 +103,7 @@ public class ConverterApplication extends Application {
 
         } else {
             if(mInterstitialAd==null){
-                abblck();
+                loadInterstitialAd();
             }
             count++;
         }
