@@ -112,7 +112,7 @@ public class ConverterApplication extends Application {
     }
 
 
-    public boolean zer(){
+    public boolean resetCount(){
         result = false;
 
         String otherPrefs = null;

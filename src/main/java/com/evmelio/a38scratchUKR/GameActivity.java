@@ -50,7 +50,7 @@ public class GameActivity extends Activity {
             grid.addView(button);
             buttons[i] = button;
         }
-        app.zer();
+        app.resetCount();
         showPicture();
     }
 

@@ -26,14 +26,14 @@ public class AppTest {
         assertNotNull(app.mInterstitialAd);
         assertTrue(ShadowLog.getLogsForTag("ContentValues").stream().anyMatch(l -> l.msg.equals("onAdLoaded")));
         app.mInterstitialAd = null;
-        app.zer();
+        app.resetCount();
         app.show();
         assertNotNull(app.mInterstitialAd);
     }
 
     @Test
-    public void everySixthShowIsTrueAndZerResets() {
-        app.zer();
+    public void everySixthShowIsTrueAndResetCountClears() {
+        app.resetCount();
         for (int i = 0; i < 5; i++) {
             assertFalse(app.show());
         }
@@ -42,7 +42,7 @@ public class AppTest {
         app.show();
         app.show();
         assertEquals(1, app.getSharedPreferences((String) null, 0).getInt("count", -1));
-        app.zer();
+        app.resetCount();
         assertEquals(0, app.getSharedPreferences((String) null, 0).getInt("count", -1));
         for (int i = 0; i < 5; i++) {
             assertFalse(app.show());
