@@ -88,8 +88,7 @@ public class ConverterApplication extends Application {
     public boolean show(){
         result = false;
         String otherPrefs = null;
-        // Mode 0 is MODE_PRIVATE.
-        spref = getSharedPreferences(otherPrefs, 0);
+        spref = getSharedPreferences(otherPrefs, MODE_PRIVATE);
         SharedPreferences.Editor ed = spref.edit();
 
         // The value stored is the count before this call changes it. The commit writes
@@ -116,7 +115,7 @@ public class ConverterApplication extends Application {
         result = false;
 
         String otherPrefs = null;
-        spref = getSharedPreferences(otherPrefs, 0);
+        spref = getSharedPreferences(otherPrefs, MODE_PRIVATE);
         count = spref.getInt("count", 0);
         // Whatever was read just above is discarded; the stored and in-memory counter both end at
         // 0, and the method always returns false.

@@ -39,11 +39,11 @@ public class GameActivity extends Activity {
         int module = getIntent().getIntExtra(MODULE, 0);
         names = Config.names.get(module);
         pictures = Config.pictures.get(module);
-        pictureView = (ImageView) findViewById(R.id.picture);
-        scratchView = (WScratchView) findViewById(R.id.scratch);
-        hintButton = (Button) findViewById(R.id.hint);
+        pictureView = findViewById(R.id.picture);
+        scratchView = findViewById(R.id.scratch);
+        hintButton = findViewById(R.id.hint);
         hintButton.setOnClickListener(v -> hint());
-        ViewGroup grid = (ViewGroup) findViewById(R.id.names);
+        ViewGroup grid = findViewById(R.id.names);
         for (int i = 0; i < buttons.length; i++) {
             Button button = new Button(this);
             button.setOnClickListener(v -> answer(button));

@@ -18,8 +18,8 @@ public class HowTo extends Activity {
 
         gameFont = Typeface.createFromAsset(getAssets(),  "fonts/but_cat.ttf");
 
-        TextView tv2 = (TextView) findViewById(R.id.textView2);
-        TextView tv1 = (TextView) findViewById(R.id.textView1);
+        TextView tv2 = findViewById(R.id.textView2);
+        TextView tv1 = findViewById(R.id.textView1);
 
         tv2.setTypeface(gameFont);
 

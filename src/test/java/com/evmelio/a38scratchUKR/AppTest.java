@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -38,12 +39,12 @@ public class AppTest {
             assertFalse(app.show());
         }
         assertTrue(app.show());
-        assertEquals(5, app.getSharedPreferences((String) null, 0).getInt("count", -1));
+        assertEquals(5, app.getSharedPreferences((String) null, Context.MODE_PRIVATE).getInt("count", -1));
         app.show();
         app.show();
-        assertEquals(1, app.getSharedPreferences((String) null, 0).getInt("count", -1));
+        assertEquals(1, app.getSharedPreferences((String) null, Context.MODE_PRIVATE).getInt("count", -1));
         app.resetCount();
-        assertEquals(0, app.getSharedPreferences((String) null, 0).getInt("count", -1));
+        assertEquals(0, app.getSharedPreferences((String) null, Context.MODE_PRIVATE).getInt("count", -1));
         for (int i = 0; i < 5; i++) {
             assertFalse(app.show());
         }

@@ -61,7 +61,7 @@ public class GameTest {
     }
 
     private static List<Button> buttons(Activity game, String answer, boolean right) {
-        ViewGroup grid = (ViewGroup) game.findViewById(R.id.names);
+        ViewGroup grid = game.findViewById(R.id.names);
         List<Button> buttons = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             Button button = (Button) grid.getChildAt(i);
@@ -104,7 +104,7 @@ public class GameTest {
         assertEquals(picture("drawable/pic_019.jpg"), shown(game));
         wrong.get(0).performClick();
         assertFalse(wrong.get(0).isEnabled());
-        Button hint = (Button) game.findViewById(R.id.hint);
+        Button hint = game.findViewById(R.id.hint);
         hint.performClick();
         hint.performClick();
         assertEquals(4, buttons(game, "Скунс", false).size());
